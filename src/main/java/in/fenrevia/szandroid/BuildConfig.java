@@ -1,0 +1,5 @@
+package in.fenrevia.szandroid;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
